@@ -22,7 +22,7 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
 
-        sharedPreferences = getSharedPreferences("SpPrefs", Context.MODE_PRIVATE)
+        sharedPreferences = getSharedPreferences("SpaceManPrefs", Context.MODE_PRIVATE)
 
         val submitButton = findViewById<Button>(R.id.submit_button)
         val mulai = findViewById<Button>(R.id.mulai)
@@ -40,9 +40,8 @@ class MainActivity : AppCompatActivity() {
         submitButton.setOnClickListener {
             val modal = modalInput.text.toString().trim()
             if (modal.isNotEmpty()) {
-                // toInt() throws NumberFormatException on non-numeric text or values outside the
-                // Int range.
-                val modalAmount = modal.toInt()
+                // Text that is no Int, such as an amount past Int's range, does nothing.
+                val modalAmount = modal.toIntOrNull() ?: return@setOnClickListener
 
                 // Save the modal amount to SharedPreferences
                 with(sharedPreferences.edit()) {
@@ -97,8 +96,7 @@ class MainActivity : AppCompatActivity() {
         // One percent of the modal, rounded. For example, 12000 gives 120, so the suggestion is
         // 100. Below 10 it stays 0.
         val maxBet = (modalAmount * 0.01).roundToInt()
-        // Can overflow Int once modal exceeds about 26.8 million.
-        val maxWin = 80 * modalAmount
+        val maxWin = 80L * modalAmount
 
         val referenceBets = listOf(10, 25, 50, 75, 100, 200, 500, 800, 1000, 5000, 10000, 15000)
         var suggestionBet = 0
