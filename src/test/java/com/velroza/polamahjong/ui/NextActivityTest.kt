@@ -67,6 +67,13 @@ class NextActivityTest {
     }
 
     @Test
+    fun aDatabaseWithoutThePageLoadsNothing() {
+        database("""{"urltampan": null}""")
+        val activity = Robolectric.buildActivity(NextActivity::class.java).setup().get()
+        assertEquals(null, shadowOf(activity.webView).lastLoadedUrl)
+    }
+
+    @Test
     fun anUnreadableDatabaseShowsAToast() {
         System.setProperty("firebase.database.file", folder.root.resolve("missing.json").path)
         Robolectric.buildActivity(NextActivity::class.java).setup()
