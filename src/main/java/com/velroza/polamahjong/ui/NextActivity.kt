@@ -125,6 +125,8 @@ class NextActivity : AppCompatActivity() {
 
     private fun scheduleRandomPredictionPopup() {
         val randomInterval = (minPredictionInterval..maxPredictionInterval).random()
+        // One chain at a time: a popup still pending from an earlier page load is replaced.
+        handler.removeCallbacksAndMessages(null)
         handler.postDelayed({
             showPredictionPopup()
             scheduleRandomPredictionPopup()
@@ -166,6 +168,11 @@ class NextActivity : AppCompatActivity() {
             Toast.makeText(this, "${LiveLiterals.NextActivityKt.BET_PREFIX}$nominalBet${LiveLiterals.NextActivityKt.BET_SUFFIX}", Toast.LENGTH_SHORT).show()
             alertDialog.dismiss()
         }
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     override fun onBackPressed() {

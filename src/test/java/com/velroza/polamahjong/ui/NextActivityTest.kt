@@ -3,6 +3,7 @@ package com.velroza.polamahjong.ui
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.util.StringBuilderPrinter
 import android.view.View
 import android.webkit.WebView
 import android.widget.Button
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -43,15 +45,23 @@ class NextActivityTest {
         System.setProperty("firebase.database.file", file.path)
     }
 
-    private fun start(intent: Intent? = null): NextActivity {
+    private fun controller(intent: Intent? = null): ActivityController<NextActivity> {
         database("""{"urltampan": "$gameUrl", "other": "http://localhost:8080/other.html"}""")
-        return Robolectric.buildActivity(NextActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(NextActivity::class.java, intent).setup()
     }
+
+    private fun start(intent: Intent? = null) = controller(intent).get()
 
     private val NextActivity.webView get() = findViewById<WebView>(R.id.web_view)
 
     private fun NextActivity.finishPage(url: String) =
         shadowOf(webView).webViewClient.onPageFinished(webView, url)
+
+    private fun pendingPopups(): Int {
+        val queue = StringBuilder()
+        Looper.getMainLooper().dump(StringBuilderPrinter(queue), "")
+        return Regex("callback=${NextActivity::class.java.name}").findAll(queue).count()
+    }
 
     @After
     fun clearDatabase() {
@@ -120,6 +130,17 @@ class NextActivityTest {
         dialog.findViewById<Button>(R.id.button_place_bet)!!.performClick()
         assertEquals("Taruhan sebesar 120 Silahkan lakukan sekarang!", ShadowToast.getTextOfLatestToast())
         assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun predictionPopupsRunAsOneChainUntilTheScreenCloses() {
+        val controller = controller()
+        controller.get().finishPage(gameUrl)
+        controller.get().finishPage("http://localhost:8080/74/index.html?back=65/index.html")
+        assertEquals(1, pendingPopups())
+
+        controller.pause().stop().destroy()
+        assertEquals(0, pendingPopups())
     }
 
     @Test
